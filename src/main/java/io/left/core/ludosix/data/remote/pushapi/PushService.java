@@ -1,0 +1,7 @@
+package io.left.core.ludosix.data.remote.pushapi;
+
+/**
+ * Has no fields or methods.
+ */
+public class PushService {
+}
