@@ -1,0 +1,38 @@
+package io.left.core.ludosix.data.local.model;
+
+/**
+ * Wins and losses of this device's user, counted by the number of players in the match.
+ */
+public class ScoreBoard {
+
+    private int vs2PlayersWin;
+    private int vs2PlayersLose;
+    private int vs3PlayersWin;
+    private int vs3PlayersLose;
+    private int vs4PlayersWin;
+    private int vs4PlayersLose;
+
+    public int getVs2PlayersWin() {
+        return vs2PlayersWin;
+    }
+
+    public int getVs2PlayersLose() {
+        return vs2PlayersLose;
+    }
+
+    public int getVs3PlayersWin() {
+        return vs3PlayersWin;
+    }
+
+    public int getVs3PlayersLose() {
+        return vs3PlayersLose;
+    }
+
+    public int getVs4PlayersWin() {
+        return vs4PlayersWin;
+    }
+
+    public int getVs4PlayersLose() {
+        return vs4PlayersLose;
+    }
+}

@@ -1,0 +1,88 @@
+package io.left.core.ludosix.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+import io.left.core.ludosix.R;
+
+public class ActivityGameInfoBindingImpl extends ActivityGameInfoBinding  {
+
+    @Nullable
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.activity_game_info_back_btn, 1);
+        sViewsWithIds.put(R.id.activity_game_info_body_text, 2);
+        sViewsWithIds.put(R.id.activity_game_info_child_cl, 3);
+        sViewsWithIds.put(R.id.activity_game_info_child_sv, 4);
+        sViewsWithIds.put(R.id.activity_game_info_logo_iv, 5);
+        sViewsWithIds.put(R.id.activity_game_info_parent_ll, 6);
+        sViewsWithIds.put(R.id.activity_game_info_title_tv, 7);
+    }
+
+    public ActivityGameInfoBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private ActivityGameInfoBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.support.constraint.ConstraintLayout) bindings[3]
+            , (android.widget.ScrollView) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.support.constraint.ConstraintLayout) bindings[0]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            );
+        this.activityGameInfoParentCl.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}
