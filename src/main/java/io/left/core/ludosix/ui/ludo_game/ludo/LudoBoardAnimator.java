@@ -60,14 +60,14 @@ public class LudoBoardAnimator implements Animator {
         isQuit = true;
     }
 
-    private float cellSize() {
+    float cellSize() {
         return Math.min(surface.getWidth() / (float) BOARD_CELLS, surface.getHeight() / (BOARD_CELLS + 2f));
     }
 
     /**
      * The centre of a token, in cells.
      */
-    private static PointF tokenCenter(int index, Token token) {
+    static PointF tokenCenter(int index, Token token) {
         int seat = index / LudoState.TOKENS_PER_PLAYER;
         if (token.isHome()) {
             int slot = index % LudoState.TOKENS_PER_PLAYER;
@@ -147,7 +147,7 @@ public class LudoBoardAnimator implements Animator {
             int[] origin = BASE_ORIGINS[seat];
             fill(canvas, SEAT_COLORS[seat], origin[0], origin[1], 6);
             fill(canvas, Color.WHITE, origin[0] + 1, origin[1] + 1, 4);
-            for (int step = LudoState.TRACK_SQUARES; step < LudoState.HOME_STEPS - 1; step++) {
+            for (int step = LudoState.TRACK_SQUARES; step < LudoState.HOME_STEPS; step++) {
                 PointF center = squareCenter(seat, step);
                 fill(canvas, SEAT_COLORS[seat], center.x - 0.5f, center.y - 0.5f, 1);
             }
