@@ -14,7 +14,7 @@ public class GameQueueProcessor {
 
     private static final GameQueueProcessor sInstance = new GameQueueProcessor();
 
-    private final Queue<Object[]> queue = new ArrayDeque<>();
+    private final Queue<QueuedAction> queue = new ArrayDeque<>();
     private boolean isProcessing;
 
     private GameQueueProcessor() {
@@ -26,7 +26,7 @@ public class GameQueueProcessor {
 
     public void addAction(LocalGame game, GameAction action) {
         synchronized (queue) {
-            queue.add(new Object[]{game, action});
+            queue.add(new QueuedAction(game, action));
         }
         forceProcessQueue();
     }
@@ -36,7 +36,7 @@ public class GameQueueProcessor {
      */
     public void forceProcessQueue() {
         while (true) {
-            Object[] next;
+            QueuedAction next;
             synchronized (queue) {
                 if (isProcessing || queue.isEmpty()) {
                     return;
@@ -45,12 +45,22 @@ public class GameQueueProcessor {
                 next = queue.poll();
             }
             try {
-                ((LocalGame) next[0]).receiveAction((GameAction) next[1]);
+                next.game.receiveAction(next.action);
             } finally {
                 synchronized (queue) {
                     isProcessing = false;
                 }
             }
+        }
+    }
+
+    private static class QueuedAction {
+        final LocalGame game;
+        final GameAction action;
+
+        QueuedAction(LocalGame game, GameAction action) {
+            this.game = game;
+            this.action = action;
         }
     }
 }
