@@ -29,11 +29,8 @@ public class ToneFactory {
         stop();
         mPlayer = MediaPlayer.create(mContext, rawRes);
         if (mPlayer != null) {
-            mPlayer.setOnCompletionListener(player -> {
-                if (player == mPlayer) {
-                    stop();
-                }
-            });
+            // A player replaced by a later play is released first and never completes.
+            mPlayer.setOnCompletionListener(player -> stop());
             mPlayer.start();
         }
     }

@@ -17,6 +17,9 @@ import io.left.core.ludosix.ui.ludo_game.game.GamePlayer;
 public class LudoBoardAnimator implements Animator {
 
     private static final int BOARD_CELLS = 15;
+    private static final float DICE_LEFT = 6.5f;
+    private static final float DICE_TOP = BOARD_CELLS + 0.1f;
+    private static final float DICE_SIZE = 1.9f;
     private static final int[] SEAT_COLORS = {
             Color.rgb(229, 57, 53), Color.rgb(67, 160, 71), Color.rgb(253, 216, 53), Color.rgb(30, 136, 229)};
     private static final int[][] BASE_ORIGINS = {{0, 0}, {9, 0}, {9, 9}, {0, 9}};
@@ -91,7 +94,7 @@ public class LudoBoardAnimator implements Animator {
     }
 
     private static boolean isInDice(float x, float y) {
-        return x >= 6.5f && x <= 8.5f && y >= BOARD_CELLS + 0.1f && y <= BOARD_CELLS + 2f;
+        return x >= DICE_LEFT && x <= DICE_LEFT + DICE_SIZE && y >= DICE_TOP && y <= DICE_TOP + DICE_SIZE;
     }
 
     @Override
@@ -142,7 +145,6 @@ public class LudoBoardAnimator implements Animator {
         float cell = cellSize();
         canvas.save();
         canvas.scale(cell, cell);
-        paint.setStrokeWidth(0.05f);
         for (int seat = 0; seat < SEAT_COLORS.length; seat++) {
             int[] origin = BASE_ORIGINS[seat];
             fill(canvas, SEAT_COLORS[seat], origin[0], origin[1], 6);
@@ -169,14 +171,14 @@ public class LudoBoardAnimator implements Animator {
             canvas.drawCircle(center.x, center.y, 0.35f, paint);
         }
         // The dice shows its value in the colour of the seat whose turn it is.
-        fill(canvas, SEAT_COLORS[state.getWhoseMove()], 6.5f, BOARD_CELLS + 0.1f, 1.9f);
+        fill(canvas, SEAT_COLORS[state.getWhoseMove()], DICE_LEFT, DICE_TOP, DICE_SIZE);
         boolean isRolling = state.getAction() == LudoState.Action.ANIMATE_DICE;
         int face = isRolling ? (int) (System.currentTimeMillis() / 100 % 6) + 1 : state.getDiceVal();
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(Color.BLACK);
         paint.setTextSize(1.4f);
         paint.setTextAlign(Paint.Align.CENTER);
-        canvas.drawText(face == 0 ? "?" : String.valueOf(face), 7.5f, BOARD_CELLS + 1.55f, paint);
+        canvas.drawText(face == 0 ? "?" : String.valueOf(face), DICE_LEFT + DICE_SIZE / 2, DICE_TOP + 1.45f, paint);
         canvas.restore();
     }
 
