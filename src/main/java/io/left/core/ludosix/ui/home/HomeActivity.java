@@ -11,17 +11,21 @@ import io.left.core.ludosix.R;
 import io.left.core.ludosix.data.helper.GameDataHelper;
 import io.left.core.ludosix.data.helper.keys.GameMode;
 import io.left.core.ludosix.data.local.event.MusicEvent;
+import io.left.core.ludosix.data.local.model.UserInfo;
 import io.left.core.ludosix.databinding.ActivityHomeBinding;
 import io.left.core.ludosix.databinding.LayoutMusicSettingsBinding;
+import io.left.core.ludosix.databinding.LayoutScoreBoardDialogBinding;
+import io.left.core.ludosix.databinding.LayoutSettingsDialogBinding;
 import io.left.core.ludosix.ui.base.BaseActivity;
 import io.left.core.ludosix.ui.base.BasePresenter;
 import io.left.core.ludosix.ui.base.MvpView;
+import io.left.core.ludosix.ui.game_info.GameInfoActivity;
 import io.left.core.ludosix.ui.ludo_game.LudoGameActivity;
 
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * The home screen of a network: the game mode, the start button and the music settings.
+ * The home screen of a network: the game mode, the start button, the settings and the music settings.
  */
 public class HomeActivity extends BaseActivity<MvpView, BasePresenter<MvpView>> implements MvpView {
 
@@ -44,16 +48,25 @@ public class HomeActivity extends BaseActivity<MvpView, BasePresenter<MvpView>> 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mBinding = (ActivityHomeBinding) getViewDataBinding();
-        setClickListener(mBinding.activityHomeStartBtn, mBinding.activityHomeMusicBtn);
+        setClickListener(mBinding.activityHomeStartBtn, mBinding.activityHomeMusicBtn,
+                mBinding.activityHomeSettingsBtn, mBinding.activityHomeGameHomeBtn);
     }
 
     @Override
     public void onClick(View view) {
         if (view == mBinding.activityHomeStartBtn) {
-            LudoGameActivity.runActivity(this, getSelectedGameMode());
+            LudoGameActivity.runActivity(this, getSelectedGameMode(), getNetworkName());
         } else if (view == mBinding.activityHomeMusicBtn) {
             showMusicSettingsDialog();
+        } else if (view == mBinding.activityHomeSettingsBtn) {
+            showSettingsDialog();
+        } else if (view == mBinding.activityHomeGameHomeBtn) {
+            finish();
         }
+    }
+
+    private String getNetworkName() {
+        return getIntent().getStringExtra(KEY_NETWORK_NAME);
     }
 
     private int getSelectedGameMode() {
@@ -89,6 +102,34 @@ public class HomeActivity extends BaseActivity<MvpView, BasePresenter<MvpView>> 
             }
         });
         new AlertDialog.Builder(this).setView(binding.getRoot()).show();
+    }
+
+    private void showSettingsDialog() {
+        LayoutSettingsDialogBinding binding = LayoutSettingsDialogBinding.inflate(getLayoutInflater());
+        AlertDialog dialog = new AlertDialog.Builder(this).setView(binding.getRoot()).show();
+        binding.layoutSettingsCloseBtn.setOnClickListener(view -> dialog.dismiss());
+        binding.layoutSettingsTutorialText.setOnClickListener(view -> GameInfoActivity.runActivity(this));
+        binding.layoutSettingsProfileText.setOnClickListener(view -> showScoreBoardDialog());
+    }
+
+    /**
+     * The network's wins and losses and the user's profile; the edit icon keeps a typed, non-empty name.
+     */
+    private void showScoreBoardDialog() {
+        LayoutScoreBoardDialogBinding binding = LayoutScoreBoardDialogBinding.inflate(getLayoutInflater());
+        binding.setData(GameDataHelper.getScoreBoard(getNetworkName()));
+        binding.setProfile(GameDataHelper.getUserInfo());
+        AlertDialog dialog = new AlertDialog.Builder(this).setView(binding.getRoot()).show();
+        binding.layoutScoreBoardCloseBtn.setOnClickListener(view -> dialog.dismiss());
+        binding.layoutScoreBoardEditProfileIv.setOnClickListener(view -> {
+            String name = binding.layoutScoreBoardUserNameEt.getText().toString().trim();
+            if (!name.isEmpty()) {
+                UserInfo userInfo = GameDataHelper.getUserInfo();
+                userInfo.setName(name);
+                GameDataHelper.setUserInfo(userInfo);
+                binding.setProfile(userInfo);
+            }
+        });
     }
 
     @Override

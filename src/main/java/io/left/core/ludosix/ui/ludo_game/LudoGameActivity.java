@@ -7,12 +7,15 @@ import android.support.v7.app.AlertDialog;
 import android.view.View;
 
 import io.left.core.ludosix.R;
+import io.left.core.ludosix.data.helper.GameDataHelper;
 import io.left.core.ludosix.data.helper.keys.GameMode;
 import io.left.core.ludosix.data.local.model.Player;
+import io.left.core.ludosix.data.local.model.ScoreBoard;
 import io.left.core.ludosix.databinding.LayoutGameOverDialogBinding;
 import io.left.core.ludosix.ui.base.BaseActivity;
 import io.left.core.ludosix.ui.base.BasePresenter;
 import io.left.core.ludosix.ui.base.MvpView;
+import io.left.core.ludosix.ui.home.HomeActivity;
 import io.left.core.ludosix.ui.ludo_game.animation.AnimationSurface;
 import io.left.core.ludosix.ui.ludo_game.game.GamePlayer;
 import io.left.core.ludosix.ui.ludo_game.ludo.LudoBoardAnimator;
@@ -31,9 +34,10 @@ public class LudoGameActivity extends BaseActivity<MvpView, BasePresenter<MvpVie
 
     private LudoBoardAnimator mBoardAnimator;
 
-    public static void runActivity(Context context, int numPlayers) {
+    public static void runActivity(Context context, int numPlayers, String networkName) {
         Intent intent = new Intent(context, LudoGameActivity.class);
         intent.putExtra(KEY_NUM_PLAYERS, numPlayers);
+        intent.putExtra(HomeActivity.KEY_NETWORK_NAME, networkName);
         runCurrentActivity(context, intent);
     }
 
@@ -63,6 +67,7 @@ public class LudoGameActivity extends BaseActivity<MvpView, BasePresenter<MvpVie
                 gamePlayer = guiPlayer = new LudoHumanPlayer(player, true) {
                     @Override
                     public void gameOver(Player winner) {
+                        keepResult(numPlayers, winner);
                         showGameOverDialog(winner);
                     }
                 };
@@ -76,6 +81,16 @@ public class LudoGameActivity extends BaseActivity<MvpView, BasePresenter<MvpVie
         mBoardAnimator = new LudoBoardAnimator(board, game, gamePlayers);
         board.setAnimator(mBoardAnimator);
         game.start(gamePlayers);
+    }
+
+    /**
+     * Counts the game in the network's score board: the user of this device plays seat 0.
+     */
+    private void keepResult(int numPlayers, Player winner) {
+        String networkName = getIntent().getStringExtra(HomeActivity.KEY_NETWORK_NAME);
+        ScoreBoard scoreBoard = GameDataHelper.getScoreBoard(networkName);
+        scoreBoard.addResult(numPlayers, winner.getPlayerPosition() == 0);
+        GameDataHelper.setScoreBoard(networkName, scoreBoard);
     }
 
     private void showGameOverDialog(Player winner) {

@@ -35,4 +35,17 @@ public class ScoreBoard {
     public int getVs4PlayersLose() {
         return vs4PlayersLose;
     }
+
+    /**
+     * Counts one match of numPlayers players (2, 3 or 4) as a win or a loss.
+     */
+    public void addResult(int numPlayers, boolean won) {
+        if (numPlayers == 2) {
+            if (won) vs2PlayersWin++; else vs2PlayersLose++;
+        } else if (numPlayers == 3) {
+            if (won) vs3PlayersWin++; else vs3PlayersLose++;
+        } else {
+            if (won) vs4PlayersWin++; else vs4PlayersLose++;
+        }
+    }
 }

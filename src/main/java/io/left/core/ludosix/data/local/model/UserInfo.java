@@ -20,6 +20,10 @@ public class UserInfo {
         return name;
     }
 
+    public void setName(String name) {
+        this.name = name;
+    }
+
     public String getImagePath() {
         return imagePath;
     }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import io.left.core.ludosix.R;
 import io.left.core.ludosix.ui.game_selection.GameSelectionActivity;
 import io.left.core.ludosix.ui.home.HomeActivity;
+import io.left.core.ludosix.ui.home.HomeActivityTest;
 import io.left.core.ludosix.ui.ludo_game.LudoGameActivity;
 
 import java.time.Duration;
@@ -105,6 +106,12 @@ public class LudoGameScreenTest {
                 ((TextView) dialog.findViewById(R.id.layout_game_over_body_text)).getText().toString());
         dialog.findViewById(R.id.layout_game_over_play_again_btn).performClick();
         assertTrue(game.isFinishing());
+
+        // Seat 0 is this device's user: the game counts under 2 players, in Ludo's score board only.
+        assertEquals(winner == 0 ? "1 0 0 0 0 0" : "0 1 0 0 0 0",
+                HomeActivityTest.shownScores(HomeActivityTest.openProfile(home)));
+        assertEquals("0 0 0 0 0 0",
+                HomeActivityTest.shownScores(HomeActivityTest.openProfile(HomeActivityTest.showHome("snakes"))));
     }
 
     private int countInBase() {
