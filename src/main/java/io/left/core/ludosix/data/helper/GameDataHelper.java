@@ -14,6 +14,7 @@ import io.left.core.ludosix.data.local.model.UserInfo;
  */
 public class GameDataHelper {
 
+    private static final Gson sGson = new Gson();
     private static SharedPreferences sPreferences;
 
     private GameDataHelper() {
@@ -38,11 +39,11 @@ public class GameDataHelper {
      * The wins and losses kept for the network "ludo" or "snakes"; an empty board until one is kept.
      */
     public static ScoreBoard getScoreBoard(String networkName) {
-        return new Gson().fromJson(sPreferences.getString(scoreBoardKey(networkName), "{}"), ScoreBoard.class);
+        return sGson.fromJson(sPreferences.getString(scoreBoardKey(networkName), "{}"), ScoreBoard.class);
     }
 
     public static void setScoreBoard(String networkName, ScoreBoard scoreBoard) {
-        sPreferences.edit().putString(scoreBoardKey(networkName), new Gson().toJson(scoreBoard)).apply();
+        sPreferences.edit().putString(scoreBoardKey(networkName), sGson.toJson(scoreBoard)).apply();
     }
 
     private static String scoreBoardKey(String networkName) {
@@ -53,10 +54,10 @@ public class GameDataHelper {
      * The user's profile; an empty one until one is kept.
      */
     public static UserInfo getUserInfo() {
-        return new Gson().fromJson(sPreferences.getString(PreferenceKey.USER_INFO, "{}"), UserInfo.class);
+        return sGson.fromJson(sPreferences.getString(PreferenceKey.USER_INFO, "{}"), UserInfo.class);
     }
 
     public static void setUserInfo(UserInfo userInfo) {
-        sPreferences.edit().putString(PreferenceKey.USER_INFO, new Gson().toJson(userInfo)).apply();
+        sPreferences.edit().putString(PreferenceKey.USER_INFO, sGson.toJson(userInfo)).apply();
     }
 }

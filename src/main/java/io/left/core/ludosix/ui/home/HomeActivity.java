@@ -124,7 +124,7 @@ public class HomeActivity extends BaseActivity<MvpView, BasePresenter<MvpView>> 
         binding.layoutScoreBoardEditProfileIv.setOnClickListener(view -> {
             String name = binding.layoutScoreBoardUserNameEt.getText().toString().trim();
             if (!name.isEmpty()) {
-                UserInfo userInfo = GameDataHelper.getUserInfo();
+                UserInfo userInfo = binding.getProfile();
                 userInfo.setName(name);
                 GameDataHelper.setUserInfo(userInfo);
                 binding.setProfile(userInfo);

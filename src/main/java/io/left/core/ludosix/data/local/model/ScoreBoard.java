@@ -1,5 +1,7 @@
 package io.left.core.ludosix.data.local.model;
 
+import io.left.core.ludosix.data.helper.keys.GameMode;
+
 /**
  * Wins and losses of this device's user, counted by the number of players in the match.
  */
@@ -40,9 +42,9 @@ public class ScoreBoard {
      * Counts one match of numPlayers players (2, 3 or 4) as a win or a loss.
      */
     public void addResult(int numPlayers, boolean won) {
-        if (numPlayers == 2) {
+        if (numPlayers == GameMode.TWO_PLAYER) {
             if (won) vs2PlayersWin++; else vs2PlayersLose++;
-        } else if (numPlayers == 3) {
+        } else if (numPlayers == GameMode.THREE_PLAYER) {
             if (won) vs3PlayersWin++; else vs3PlayersLose++;
         } else {
             if (won) vs4PlayersWin++; else vs4PlayersLose++;
