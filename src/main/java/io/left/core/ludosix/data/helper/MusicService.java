@@ -124,9 +124,9 @@ public class MusicService extends Service {
         }
         if (mPlayer.isPlaying()) {
             mPlayer.stop();
-            mPlayer.release();
-            mPlayer = null;
         }
+        mPlayer.release();
+        mPlayer = null;
     }
 
     @Override

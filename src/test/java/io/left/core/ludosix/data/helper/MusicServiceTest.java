@@ -84,4 +84,13 @@ public class MusicServiceTest {
         GameDataHelper.init(RuntimeEnvironment.getApplication());
         assertEquals(0.4f, GameDataHelper.getSoundVolume(), 0.001f);
     }
+
+    @Test
+    public void theServiceStoppedWhileTheMusicIsPausedReleasesThePlayer() {
+        MediaPlayer player = player();
+        Robolectric.buildActivity(GameSelectionActivity.class).setup().pause().stop();
+        assertFalse(player.isPlaying());
+        service.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+    }
 }

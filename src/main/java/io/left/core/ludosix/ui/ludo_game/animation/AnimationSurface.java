@@ -73,7 +73,7 @@ public class AnimationSurface extends SurfaceView implements View.OnTouchListene
         // An animator set earlier is kept; the argument only fills an empty slot.
         if (this.animator == null)
             this.animator = animator;
-        if (this.animator != null)
+        if (this.animator != null && animationThread == null)
         {
             startAnimation();
         }
@@ -90,6 +90,17 @@ public class AnimationSurface extends SurfaceView implements View.OnTouchListene
     }
 
     @Override
+    protected void onDetachedFromWindow()
+    {
+        // The board is gone from the screen, so its thread ends even if the animator never quits.
+        if (animationThread != null)
+        {
+            animationThread.threadIsRunning = false;
+        }
+        super.onDetachedFromWindow();
+    }
+
+    @Override
     public boolean onTouch(View v, MotionEvent event)
     {
         if (animator != null)
@@ -103,7 +114,7 @@ public class AnimationSurface extends SurfaceView implements View.OnTouchListene
     private class AnimationThread extends Thread
     {
         private SurfaceHolder surfaceHolder;
-        private boolean threadIsRunning = true;
+        private volatile boolean threadIsRunning = true;
 
         public AnimationThread(SurfaceHolder holder)
         {
@@ -125,9 +136,13 @@ public class AnimationSurface extends SurfaceView implements View.OnTouchListene
         {
             // The millis count down by one interval per drawn frame, so 500 ms at interval 30
             // lasts 17 frames.
-            flashCount = millis;
-            flashPaint = new Paint();
-            flashPaint.setColor(flashColour);
+            Paint paint = new Paint();
+            paint.setColor(flashColour);
+            synchronized (surfaceHolder)
+            {
+                flashPaint = paint;
+                flashCount = millis;
+            }
         }
 
         public void run()
@@ -143,7 +158,7 @@ public class AnimationSurface extends SurfaceView implements View.OnTouchListene
                 }
 
                 // While paused, this polls once per interval and draws nothing.
-                while (animator.doPause())
+                while (threadIsRunning && animator.doPause())
                 {
                     sleep(animator.interval());
                 }
@@ -164,19 +179,19 @@ public class AnimationSurface extends SurfaceView implements View.OnTouchListene
                     c = surfaceHolder.lockCanvas(null);
                     if (c != null)
                     {
-                        if (flashCount > 0)
-                        {
-                            c.drawRect(0, 0, getWidth(), getHeight(), flashPaint);
-                            flashCount -= animator.interval();
-                            // Clearing the paint once the count runs out brings the background
-                            // back.
-                            if (flashCount <= 0) flashPaint = null;
-                        } else
-                        {
-                            c.drawRect(0, 0, getWidth(), getHeight(), backgroundPaint);
-                        }
                         synchronized (surfaceHolder)
                         {
+                            if (flashCount > 0)
+                            {
+                                c.drawRect(0, 0, getWidth(), getHeight(), flashPaint);
+                                flashCount -= animator.interval();
+                                // Clearing the paint once the count runs out brings the background
+                                // back.
+                                if (flashCount <= 0) flashPaint = null;
+                            } else
+                            {
+                                c.drawRect(0, 0, getWidth(), getHeight(), backgroundPaint);
+                            }
                             animator.tick(c);
                         }
                     }

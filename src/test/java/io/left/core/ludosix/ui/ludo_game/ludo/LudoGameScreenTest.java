@@ -13,6 +13,7 @@ import android.graphics.PointF;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import io.left.core.ludosix.R;
@@ -153,5 +154,15 @@ public class LudoGameScreenTest {
         state.changeMovableTokensHighlightState(0, true);
         touchToken(1);
         assertEquals(6, state.pieces[1].getSteps());
+    }
+
+    @Test
+    public void theBoardsThreadEndsWhenTheBoardIsTakenOffTheScreen() throws InterruptedException {
+        showBoard(new Intent().putExtra(LudoGameActivity.KEY_NUM_PLAYERS, 2));
+        Thread thread = ReflectionHelpers.getField(board, "animationThread");
+        assertTrue(thread.isAlive());
+        ((ViewGroup) board.getParent()).removeView(board);
+        thread.join(2000);
+        assertFalse(thread.isAlive());
     }
 }
