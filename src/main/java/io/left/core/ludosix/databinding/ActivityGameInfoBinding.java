@@ -75,8 +75,8 @@ public abstract class ActivityGameInfoBinding extends ViewDataBinding {
   @NonNull
   public static ActivityGameInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    // The cast holds only while R.layout.activity_game_info produces this binding class.
-    return (ActivityGameInfoBinding)DataBindingUtil.inflate(inflater, R.layout.activity_game_info, root, attachToRoot, component);
+    // This type holds only while R.layout.activity_game_info produces this binding class.
+    return DataBindingUtil.inflate(inflater, R.layout.activity_game_info, root, attachToRoot, component);
   }
 
   /**
@@ -91,7 +91,7 @@ public abstract class ActivityGameInfoBinding extends ViewDataBinding {
   @NonNull
   public static ActivityGameInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (ActivityGameInfoBinding)DataBindingUtil.inflate(inflater, R.layout.activity_game_info, null, false, component);
+    return DataBindingUtil.inflate(inflater, R.layout.activity_game_info, null, false, component);
   }
 
   /**

@@ -54,8 +54,8 @@ public abstract class ActivityGameSelectionBinding extends ViewDataBinding {
   @NonNull
   public static ActivityGameSelectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    // The cast holds only while R.layout.activity_game_selection produces this binding class.
-    return (ActivityGameSelectionBinding)DataBindingUtil.inflate(inflater, R.layout.activity_game_selection, root, attachToRoot, component);
+    // This type holds only while R.layout.activity_game_selection produces this binding class.
+    return DataBindingUtil.inflate(inflater, R.layout.activity_game_selection, root, attachToRoot, component);
   }
 
   /**
@@ -69,7 +69,7 @@ public abstract class ActivityGameSelectionBinding extends ViewDataBinding {
   @NonNull
   public static ActivityGameSelectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (ActivityGameSelectionBinding)DataBindingUtil.inflate(inflater, R.layout.activity_game_selection, null, false, component);
+    return DataBindingUtil.inflate(inflater, R.layout.activity_game_selection, null, false, component);
   }
 
   /**

@@ -166,8 +166,8 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
   @NonNull
   public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    // The cast holds only while R.layout.activity_home produces this binding class.
-    return (ActivityHomeBinding)DataBindingUtil.inflate(inflater, R.layout.activity_home, root, attachToRoot, component);
+    // This type holds only while R.layout.activity_home produces this binding class.
+    return DataBindingUtil.inflate(inflater, R.layout.activity_home, root, attachToRoot, component);
   }
 
   /**
@@ -181,7 +181,7 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
   @NonNull
   public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (ActivityHomeBinding)DataBindingUtil.inflate(inflater, R.layout.activity_home, null, false, component);
+    return DataBindingUtil.inflate(inflater, R.layout.activity_home, null, false, component);
   }
 
   /**

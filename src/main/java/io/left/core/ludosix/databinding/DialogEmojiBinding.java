@@ -149,7 +149,7 @@ public abstract class DialogEmojiBinding extends ViewDataBinding {
   public static DialogEmojiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent component) {
-    return (DialogEmojiBinding)DataBindingUtil.<DialogEmojiBinding>inflate(inflater, R.layout.dialog_emoji, root, attachToRoot, component);
+    return DataBindingUtil.<DialogEmojiBinding>inflate(inflater, R.layout.dialog_emoji, root, attachToRoot, component);
   }
 
   /**
@@ -164,7 +164,7 @@ public abstract class DialogEmojiBinding extends ViewDataBinding {
   @NonNull
   public static DialogEmojiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (DialogEmojiBinding)DataBindingUtil.<DialogEmojiBinding>inflate(inflater, R.layout.dialog_emoji, null, false, component);
+    return DataBindingUtil.<DialogEmojiBinding>inflate(inflater, R.layout.dialog_emoji, null, false, component);
   }
 
   /**

@@ -57,7 +57,7 @@ public abstract class LayoutDisconnectDialogBinding extends ViewDataBinding {
   public static LayoutDisconnectDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent component) {
-    return (LayoutDisconnectDialogBinding)DataBindingUtil.<LayoutDisconnectDialogBinding>inflate(inflater, R.layout.layout_disconnect_dialog, root, attachToRoot, component);
+    return DataBindingUtil.<LayoutDisconnectDialogBinding>inflate(inflater, R.layout.layout_disconnect_dialog, root, attachToRoot, component);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class LayoutDisconnectDialogBinding extends ViewDataBinding {
   @NonNull
   public static LayoutDisconnectDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (LayoutDisconnectDialogBinding)DataBindingUtil.<LayoutDisconnectDialogBinding>inflate(inflater, R.layout.layout_disconnect_dialog, null, false, component);
+    return DataBindingUtil.<LayoutDisconnectDialogBinding>inflate(inflater, R.layout.layout_disconnect_dialog, null, false, component);
   }
 
   /**

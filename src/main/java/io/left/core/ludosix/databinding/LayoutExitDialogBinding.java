@@ -63,7 +63,7 @@ public abstract class LayoutExitDialogBinding extends ViewDataBinding {
   public static LayoutExitDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent component) {
-    return (LayoutExitDialogBinding)DataBindingUtil.<LayoutExitDialogBinding>inflate(inflater, R.layout.layout_exit_dialog, root, attachToRoot, component);
+    return DataBindingUtil.<LayoutExitDialogBinding>inflate(inflater, R.layout.layout_exit_dialog, root, attachToRoot, component);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class LayoutExitDialogBinding extends ViewDataBinding {
   @NonNull
   public static LayoutExitDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (LayoutExitDialogBinding)DataBindingUtil.<LayoutExitDialogBinding>inflate(inflater, R.layout.layout_exit_dialog, null, false, component);
+    return DataBindingUtil.<LayoutExitDialogBinding>inflate(inflater, R.layout.layout_exit_dialog, null, false, component);
   }
 
   /**

@@ -65,7 +65,7 @@ public abstract class LayoutGameOverDialogBinding extends ViewDataBinding {
   public static LayoutGameOverDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent component) {
-    return (LayoutGameOverDialogBinding)DataBindingUtil.<LayoutGameOverDialogBinding>inflate(inflater, R.layout.layout_game_over_dialog, root, attachToRoot, component);
+    return DataBindingUtil.<LayoutGameOverDialogBinding>inflate(inflater, R.layout.layout_game_over_dialog, root, attachToRoot, component);
   }
 
   /**
@@ -80,7 +80,7 @@ public abstract class LayoutGameOverDialogBinding extends ViewDataBinding {
   @NonNull
   public static LayoutGameOverDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (LayoutGameOverDialogBinding)DataBindingUtil.<LayoutGameOverDialogBinding>inflate(inflater, R.layout.layout_game_over_dialog, null, false, component);
+    return DataBindingUtil.<LayoutGameOverDialogBinding>inflate(inflater, R.layout.layout_game_over_dialog, null, false, component);
   }
 
   /**

@@ -63,7 +63,7 @@ public abstract class LayoutInviteDialogBinding extends ViewDataBinding {
   public static LayoutInviteDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent component) {
-    return (LayoutInviteDialogBinding)DataBindingUtil.<LayoutInviteDialogBinding>inflate(inflater, R.layout.layout_invite_dialog, root, attachToRoot, component);
+    return DataBindingUtil.<LayoutInviteDialogBinding>inflate(inflater, R.layout.layout_invite_dialog, root, attachToRoot, component);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class LayoutInviteDialogBinding extends ViewDataBinding {
   @NonNull
   public static LayoutInviteDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (LayoutInviteDialogBinding)DataBindingUtil.<LayoutInviteDialogBinding>inflate(inflater, R.layout.layout_invite_dialog, null, false, component);
+    return DataBindingUtil.<LayoutInviteDialogBinding>inflate(inflater, R.layout.layout_invite_dialog, null, false, component);
   }
 
   /**

@@ -58,7 +58,7 @@ public abstract class LayoutJoinedPlayerIconBinding extends ViewDataBinding {
   public static LayoutJoinedPlayerIconBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent component) {
-    return (LayoutJoinedPlayerIconBinding)DataBindingUtil.<LayoutJoinedPlayerIconBinding>inflate(inflater, R.layout.layout_joined_player_icon, root, attachToRoot, component);
+    return DataBindingUtil.<LayoutJoinedPlayerIconBinding>inflate(inflater, R.layout.layout_joined_player_icon, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class LayoutJoinedPlayerIconBinding extends ViewDataBinding {
   @NonNull
   public static LayoutJoinedPlayerIconBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (LayoutJoinedPlayerIconBinding)DataBindingUtil.<LayoutJoinedPlayerIconBinding>inflate(inflater, R.layout.layout_joined_player_icon, null, false, component);
+    return DataBindingUtil.<LayoutJoinedPlayerIconBinding>inflate(inflater, R.layout.layout_joined_player_icon, null, false, component);
   }
 
   /**

@@ -55,9 +55,9 @@ public abstract class LayoutMusicSettingsBinding extends ViewDataBinding {
   @NonNull
   public static LayoutMusicSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    // The cast holds only while layout_music_settings maps to this binding type. If the layout is
+    // This type holds only while layout_music_settings maps to this binding type. If the layout is
     // tied to another binding class, this throws ClassCastException.
-    return (LayoutMusicSettingsBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.layout_music_settings, root, attachToRoot, component);
+    return DataBindingUtil.<LayoutMusicSettingsBinding>inflate(inflater, R.layout.layout_music_settings, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class LayoutMusicSettingsBinding extends ViewDataBinding {
   @NonNull
   public static LayoutMusicSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (LayoutMusicSettingsBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.layout_music_settings, null, false, component);
+    return DataBindingUtil.<LayoutMusicSettingsBinding>inflate(inflater, R.layout.layout_music_settings, null, false, component);
   }
 
   public static LayoutMusicSettingsBinding bind(@NonNull View view) {

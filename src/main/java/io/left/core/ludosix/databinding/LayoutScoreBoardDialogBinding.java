@@ -101,13 +101,13 @@ public abstract class LayoutScoreBoardDialogBinding extends ViewDataBinding {
   }
 
   /**
-   * With attachToRoot true the inflated view is added to root. The cast fails if the layout
+   * With attachToRoot true the inflated view is added to root. The call fails if the layout
    * resolves to another binding type.
    */
   @NonNull
   public static LayoutScoreBoardDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (LayoutScoreBoardDialogBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.layout_score_board_dialog, root, attachToRoot, component);
+    return DataBindingUtil.<LayoutScoreBoardDialogBinding>inflate(inflater, R.layout.layout_score_board_dialog, root, attachToRoot, component);
   }
 
   @NonNull
@@ -120,7 +120,7 @@ public abstract class LayoutScoreBoardDialogBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // No parent is given, so the root's layout_ attributes are ignored and the view is left
     // unattached.
-    return (LayoutScoreBoardDialogBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.layout_score_board_dialog, null, false, component);
+    return DataBindingUtil.<LayoutScoreBoardDialogBinding>inflate(inflater, R.layout.layout_score_board_dialog, null, false, component);
   }
 
   public static LayoutScoreBoardDialogBinding bind(@NonNull View view) {

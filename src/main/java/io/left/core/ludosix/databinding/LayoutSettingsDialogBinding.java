@@ -73,9 +73,9 @@ public abstract class LayoutSettingsDialogBinding extends ViewDataBinding {
   @NonNull
   public static LayoutSettingsDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    // The cast holds only while layout_settings_dialog maps to this binding type; otherwise it
+    // This type holds only while layout_settings_dialog maps to this binding type; otherwise it
     // throws ClassCastException.
-    return (LayoutSettingsDialogBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.layout_settings_dialog, root, attachToRoot, component);
+    return DataBindingUtil.<LayoutSettingsDialogBinding>inflate(inflater, R.layout.layout_settings_dialog, root, attachToRoot, component);
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class LayoutSettingsDialogBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // Inflates with no parent, so the root's layout_ attributes are not applied and the view is
     // returned unattached.
-    return (LayoutSettingsDialogBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.layout_settings_dialog, null, false, component);
+    return DataBindingUtil.<LayoutSettingsDialogBinding>inflate(inflater, R.layout.layout_settings_dialog, null, false, component);
   }
 
   public static LayoutSettingsDialogBinding bind(@NonNull View view) {

@@ -61,7 +61,7 @@ public abstract class ListItemNearbyPeersBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
     // For a list row, pass the parent with attachToRoot false. The row then gets the parent's
     // layout params, and the list adds it itself.
-    return (ListItemNearbyPeersBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.list_item_nearby_peers, root, attachToRoot, component);
+    return DataBindingUtil.<ListItemNearbyPeersBinding>inflate(inflater, R.layout.list_item_nearby_peers, root, attachToRoot, component);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class ListItemNearbyPeersBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // With no parent, the row's layout_ attributes are not resolved and the view is returned
     // unattached.
-    return (ListItemNearbyPeersBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.list_item_nearby_peers, null, false, component);
+    return DataBindingUtil.<ListItemNearbyPeersBinding>inflate(inflater, R.layout.list_item_nearby_peers, null, false, component);
   }
 
   public static ListItemNearbyPeersBinding bind(@NonNull View view) {
