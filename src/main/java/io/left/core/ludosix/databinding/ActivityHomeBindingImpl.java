@@ -136,8 +136,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared. This returns true for every id and stores nothing.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -195,11 +194,9 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
 
     @Override
     protected void executeBindings() {
-        // The flags are read and cleared under the lock, so a change arriving during this pass
+        // The flags are cleared under the lock, so a change arriving during this pass
         // sets bits for the next pass.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // The includes are executed on every pass, regardless of which dirty bits were set.

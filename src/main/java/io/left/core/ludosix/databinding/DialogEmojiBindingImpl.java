@@ -93,8 +93,7 @@ public class DialogEmojiBindingImpl extends DialogEmojiBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -104,9 +103,7 @@ public class DialogEmojiBindingImpl extends DialogEmojiBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -53,8 +53,7 @@ public class LayoutDisconnectDialogBindingImpl extends LayoutDisconnectDialogBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -64,9 +63,7 @@ public class LayoutDisconnectDialogBindingImpl extends LayoutDisconnectDialogBin
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -53,8 +53,7 @@ public class LayoutJoinedPlayerIconBindingImpl extends LayoutJoinedPlayerIconBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -64,9 +63,7 @@ public class LayoutJoinedPlayerIconBindingImpl extends LayoutJoinedPlayerIconBin
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
