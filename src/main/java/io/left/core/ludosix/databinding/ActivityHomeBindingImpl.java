@@ -162,7 +162,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
         }
         return false;
     }
-    private boolean onChangeLayoutJoinedPlayerIcon2(io.left.core.ludosix.databinding.LayoutJoinedPlayerIconBinding LayoutJoinedPlayerIcon2, int fieldId) {
+    private boolean onChangeLayoutJoinedPlayerIcon2(io.left.core.ludosix.databinding.LayoutJoinedPlayerIconBinding layoutJoinedPlayerIcon2, int fieldId) {
         // Only a BR._all change marks the include dirty. Any other fieldId is ignored and reported
         // as unhandled.
         if (fieldId == BR._all) {
@@ -173,7 +173,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
         }
         return false;
     }
-    private boolean onChangeLayoutJoinedPlayerIcon3(io.left.core.ludosix.databinding.LayoutJoinedPlayerIconBinding LayoutJoinedPlayerIcon3, int fieldId) {
+    private boolean onChangeLayoutJoinedPlayerIcon3(io.left.core.ludosix.databinding.LayoutJoinedPlayerIconBinding layoutJoinedPlayerIcon3, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -182,7 +182,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
         }
         return false;
     }
-    private boolean onChangeLayoutJoinedPlayerIcon1(io.left.core.ludosix.databinding.LayoutJoinedPlayerIconBinding LayoutJoinedPlayerIcon1, int fieldId) {
+    private boolean onChangeLayoutJoinedPlayerIcon1(io.left.core.ludosix.databinding.LayoutJoinedPlayerIconBinding layoutJoinedPlayerIcon1, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

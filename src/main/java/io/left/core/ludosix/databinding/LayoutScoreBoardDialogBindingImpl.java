@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import io.left.core.ludosix.BR;
 import io.left.core.ludosix.R;
 
 /**
@@ -102,12 +103,12 @@ public class LayoutScoreBoardDialogBindingImpl extends LayoutScoreBoardDialogBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 2 and 1 must match the ids passed to notifyPropertyChanged in the setters. Any other
+        // The ids must match the ids passed to notifyPropertyChanged in the setters. Any other
         // id returns false, and a value of the wrong type throws ClassCastException.
-        if (2 == variableId) {
+        if (BR.profile == variableId) {
             setProfile((io.left.core.ludosix.data.local.model.UserInfo) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.data == variableId) {
             setData((io.left.core.ludosix.data.local.model.ScoreBoard) variable);
         }
         else {
@@ -116,22 +117,22 @@ public class LayoutScoreBoardDialogBindingImpl extends LayoutScoreBoardDialogBin
             return variableSet;
     }
 
-    public void setProfile(@Nullable io.left.core.ludosix.data.local.model.UserInfo Profile) {
-        this.mProfile = Profile;
+    public void setProfile(@Nullable io.left.core.ludosix.data.local.model.UserInfo profile) {
+        this.mProfile = profile;
         // The flag is set under the same lock that executeBindings uses to read and clear it, so a
         // change made during a rebind stays marked for the next pass.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.profile);
         super.requestRebind();
     }
-    public void setData(@Nullable io.left.core.ludosix.data.local.model.ScoreBoard Data) {
-        this.mData = Data;
+    public void setData(@Nullable io.left.core.ludosix.data.local.model.ScoreBoard data) {
+        this.mData = data;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -153,19 +154,19 @@ public class LayoutScoreBoardDialogBindingImpl extends LayoutScoreBoardDialogBin
         }
         java.lang.String profileImagePath = null;
         int dataVs3PlayersWin = 0;
-        java.lang.String dataVs2PlayersWinJavaLangStringR = null;
-        java.lang.String dataVs3PlayersWinJavaLangStringR = null;
+        java.lang.String dataVs2PlayersWinText = null;
+        java.lang.String dataVs3PlayersWinText = null;
         int dataVs4PlayersLose = 0;
         int dataVs2PlayersLose = 0;
-        java.lang.String dataVs4PlayersLoseJavaLangStringR = null;
+        java.lang.String dataVs4PlayersLoseText = null;
         int dataVs3PlayersLose = 0;
         int dataVs4PlayersWin = 0;
         java.lang.String profileName = null;
         io.left.core.ludosix.data.local.model.UserInfo profile = mProfile;
-        java.lang.String dataVs2PlayersLoseJavaLangStringR = null;
-        java.lang.String dataVs3PlayersLoseJavaLangStringR = null;
+        java.lang.String dataVs2PlayersLoseText = null;
+        java.lang.String dataVs3PlayersLoseText = null;
         io.left.core.ludosix.data.local.model.ScoreBoard data = mData;
-        java.lang.String dataVs4PlayersWinJavaLangStringR = null;
+        java.lang.String dataVs4PlayersWinText = null;
         int dataVs2PlayersWin = 0;
 
         if ((dirtyFlags & 0x5L) != 0) {
@@ -198,17 +199,17 @@ public class LayoutScoreBoardDialogBindingImpl extends LayoutScoreBoardDialogBin
                     dataVs3PlayersLose = data.getVs3PlayersLose();
                 }
             // read String.valueOf(data.vs4PlayersWin)
-            dataVs4PlayersWinJavaLangStringR = java.lang.String.valueOf(dataVs4PlayersWin);
+            dataVs4PlayersWinText = java.lang.String.valueOf(dataVs4PlayersWin);
             // read String.valueOf(data.vs2PlayersWin)
-            dataVs2PlayersWinJavaLangStringR = java.lang.String.valueOf(dataVs2PlayersWin);
+            dataVs2PlayersWinText = java.lang.String.valueOf(dataVs2PlayersWin);
             // read String.valueOf(data.vs3PlayersWin)
-            dataVs3PlayersWinJavaLangStringR = java.lang.String.valueOf(dataVs3PlayersWin);
+            dataVs3PlayersWinText = java.lang.String.valueOf(dataVs3PlayersWin);
             // read String.valueOf(data.vs2PlayersLose)
-            dataVs2PlayersLoseJavaLangStringR = java.lang.String.valueOf(dataVs2PlayersLose);
+            dataVs2PlayersLoseText = java.lang.String.valueOf(dataVs2PlayersLose);
             // read String.valueOf(data.vs4PlayersLose)
-            dataVs4PlayersLoseJavaLangStringR = java.lang.String.valueOf(dataVs4PlayersLose);
+            dataVs4PlayersLoseText = java.lang.String.valueOf(dataVs4PlayersLose);
             // read String.valueOf(data.vs3PlayersLose)
-            dataVs3PlayersLoseJavaLangStringR = java.lang.String.valueOf(dataVs3PlayersLose);
+            dataVs3PlayersLoseText = java.lang.String.valueOf(dataVs3PlayersLose);
         }
         // Mask 0x5 is the profile bit 0x1 plus the full-refresh bit 0x4. Mask 0x6 below is the
         // data bit 0x2 plus 0x4.
@@ -219,12 +220,12 @@ public class LayoutScoreBoardDialogBindingImpl extends LayoutScoreBoardDialogBin
         if ((dirtyFlags & 0x6L) != 0) {
             // mboundView3 to mboundView8 show, in order: vs2 win, vs2 lose, vs3 win, vs3 lose, vs4
             // win, vs4 lose. For example, a getVs3PlayersLose() of 12 puts "12" in mboundView6.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataVs2PlayersWinJavaLangStringR);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataVs2PlayersLoseJavaLangStringR);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataVs3PlayersWinJavaLangStringR);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataVs3PlayersLoseJavaLangStringR);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, dataVs4PlayersWinJavaLangStringR);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, dataVs4PlayersLoseJavaLangStringR);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataVs2PlayersWinText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataVs2PlayersLoseText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataVs3PlayersWinText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataVs3PlayersLoseText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, dataVs4PlayersWinText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, dataVs4PlayersLoseText);
         }
     }
     // dirty flag
