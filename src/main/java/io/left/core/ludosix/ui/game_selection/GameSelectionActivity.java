@@ -41,14 +41,14 @@ public class GameSelectionActivity extends
         // Both buttons bounce for 8 s at a time and repeat forever.
         YoYo.with(Techniques.Bounce)
                 .duration(8000)
-                .repeat(-1)
+                .repeat(YoYo.INFINITE)
                 .playOn(mBinding.activityGameSelectionLudoBtn);
 
         // The snakes button starts 3 s later so the two bounces stay out of step.
         YoYo.with(Techniques.Bounce)
                 .duration(8000)
                 .delay(3000)
-                .repeat(-1)
+                .repeat(YoYo.INFINITE)
                 .playOn(mBinding.activityGameSelectionSnakesBtn);
 
         // Runs on every creation, including recreation after a configuration change.

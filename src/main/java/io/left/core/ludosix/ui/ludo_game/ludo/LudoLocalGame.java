@@ -71,9 +71,9 @@ public class LudoLocalGame extends LocalGame {
     protected void checkIfGameOver() {
         for (int i = 0; i < this.state.getNumPlayers(); i++) {
             Timber.i("Player: " + players[i].getPlayerInfo().getPlayerPosition() + " Score: " + this.state.getPlayerScore(players[i].getPlayerInfo().getPlayerPosition()));
-            // A player wins on a score of exactly 4. The loop indexes players by numPlayers, so
-            // players must hold at least that many entries.
-            if (this.state.getPlayerScore(players[i].getPlayerInfo().getPlayerPosition()) == 4) {
+            // A player wins once all its tokens are home. The loop indexes players by numPlayers,
+            // so players must hold at least that many entries.
+            if (this.state.getPlayerScore(players[i].getPlayerInfo().getPlayerPosition()) == LudoState.TOKENS_PER_PLAYER) {
                 AndroidUtil.sleep(200L);
                 finishUpGame(players[i].getPlayerInfo());
             }
