@@ -23,7 +23,7 @@ public class MusicService extends Service {
     /**
      * Position saved by pauseMusic and sought back to by resumeMusic.
      */
-    private int mLength = 0;
+    private int mPausedPosition = 0;
 
     @Override
     public void onCreate() {
@@ -99,7 +99,7 @@ public class MusicService extends Service {
         }
         mPlayer.pause();
         // Store the Current Playing Position
-        mLength = mPlayer.getCurrentPosition();
+        mPausedPosition = mPlayer.getCurrentPosition();
     }
 
     // Resume Paused Music
@@ -109,7 +109,7 @@ public class MusicService extends Service {
         }
         // Resume applies the stored sound volume, not the last VOLUME event's value.
         float volume = GameDataHelper.getSoundVolume();
-        mPlayer.seekTo(mLength);
+        mPlayer.seekTo(mPausedPosition);
 
         // Set Volume
         mPlayer.setVolume(volume, volume);
